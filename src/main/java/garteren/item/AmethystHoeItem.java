@@ -1,0 +1,25 @@
+package garteren.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.Identifier;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AmethystHoeItem extends HoeItem {
+
+    private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
+            BlockTags.INCORRECT_FOR_STONE_TOOL,
+            420,
+            4f,
+            0f,
+            2,
+            TagKey.create(Registries.ITEM, Identifier.parse("garteren:amethyst_hoe_repair_items"))
+    );
+
+    public AmethystHoeItem(final Properties properties) {
+        super(TOOL_MATERIAL, 0f, -0.5f, properties);
+    }
+}
