@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -14,9 +13,9 @@ public class GarterenModTabs {
 			.title(Component.translatable("item_group.garteren.sample_mod"))
 			.icon(() -> new ItemStack(GarterenModItems.AMETHYST.get()))
 			.displayItems((parameters, tabData) -> {
-				tabData.accept(((Block) GarterenModBlocks.AMETHYST_ORE.get()).asItem());
-				tabData.accept(((Block) GarterenModBlocks.DEEPSLATE_AMETHYST_ORE.get()).asItem());
-				tabData.accept(((Block) GarterenModBlocks.AMETHYST_BLOCK.get()).asItem());
+				tabData.accept(GarterenModBlocks.AMETHYST_ORE.get().asItem());
+				tabData.accept(GarterenModBlocks.DEEPSLATE_AMETHYST_ORE.get().asItem());
+				tabData.accept(GarterenModBlocks.AMETHYST_BLOCK.get().asItem());
 				tabData.accept(GarterenModItems.AMETHYST.get());
 				tabData.accept(GarterenModItems.AMETHYST_SWORD.get());
 				tabData.accept(GarterenModItems.AMETHYST_PICKAXE.get());
